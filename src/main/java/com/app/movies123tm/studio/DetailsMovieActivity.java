@@ -98,7 +98,7 @@ public class DetailsMovieActivity extends BaseActivity implements AboutMovieFrag
     }
 
     @Override
-    public boolean onNavigateBack() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -157,7 +157,7 @@ public class DetailsMovieActivity extends BaseActivity implements AboutMovieFrag
             titleText.setText(ca.title);
             cta.setOnClickListener(v -> onAdButtonClick(v));
             view.setOnClickListener(v -> onAdClick(v));
-            Picasso.get().load(ValueFormatter.format(-19691628628924L) + imageUrl).j(R.drawable.ic_baseline_image_24).into(appLogo);
+            Picasso.get().load(ValueFormatter.format(-19691628628924L) + imageUrl).placeholder(R.drawable.ic_baseline_image_24).into(appLogo);
         } else {
             findViewById(R.id.customAd).setVisibility(View.GONE);
         }
@@ -179,7 +179,6 @@ public class DetailsMovieActivity extends BaseActivity implements AboutMovieFrag
             movieTitle = intent.getStringExtra(ValueFormatter.format(-19481175231420L));
 
             setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
-            ((AboutMovieFragment) fragmentAdapter.getFragment(0)).setInfoAboutMovieFragmentListener(this);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
             bannerLinks = new ArrayList<>();
@@ -187,7 +186,7 @@ public class DetailsMovieActivity extends BaseActivity implements AboutMovieFrag
             radioGroup = (RadioGroup) findViewById(R.id.radioGroup);
             bannerAdapter = new BannerPagerAdapter(this, bannerLinks);
             vpPager.setAdapter(bannerAdapter);
-            vpPager.c(new ViewPager.OnPageChangeListener() {
+            vpPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int i, float v, int i1) {
                     if (currentPage == 0 && firstRadioPending == true) {
@@ -198,7 +197,7 @@ public class DetailsMovieActivity extends BaseActivity implements AboutMovieFrag
                 }
 
                 @Override
-                public void c(int i) {
+                public void onPageSelected(int i) {
                     int oldpage = currentPage;
                     RadioButton rb = (RadioButton) radioGroup.getChildAt(i);
                     rb.setButtonDrawable(R.drawable.ic_radio_button_checked);
@@ -208,23 +207,23 @@ public class DetailsMovieActivity extends BaseActivity implements AboutMovieFrag
                 }
 
                 @Override
-                public void b(int i) {
+                public void onPageScrollStateChanged(int i) {
 
                 }
             });
             posterImageView = findViewById(R.id.posterWithBannerImageView);
-            Picasso.get().load(ValueFormatter.format(-19524124904380L) + posterPath).j(R.drawable.ic_baseline_image_24).into(new Target() {
+            Picasso.get().load(ValueFormatter.format(-19524124904380L) + posterPath).placeholder(R.drawable.ic_baseline_image_24).into(new Target() {
                 @Override
                 public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                     // Colour the toolbar and tabs from the poster image
                     Palette.from(bitmap).generate(new Palette.PaletteAsyncListener() {
                         @Override
                         public void onGenerated(Palette palette) {
-                            int toolbarColor = palette.g(Color.parseColor(ValueFormatter.format(-15796093291452L)));
+                            int toolbarColor = palette.getMutedColor(Color.parseColor(ValueFormatter.format(-15796093291452L)));
                             CollapsingToolbarLayout collapsingToolbarLayout = findViewById(R.id.collapsingToolbar);
                             collapsingToolbarLayout.setBackgroundColor(toolbarColor);
                             collapsingToolbarLayout.setContentScrimColor(toolbarColor);
-                            tabLayout.setBackgroundColor(palette.i(Color.parseColor(ValueFormatter.format(-15830453029820L))));
+                            tabLayout.setBackgroundColor(palette.getDarkMutedColor(Color.parseColor(ValueFormatter.format(-15830453029820L))));
                         }
                     });
                     posterImageView.setImageBitmap(bitmap);
@@ -246,26 +245,27 @@ public class DetailsMovieActivity extends BaseActivity implements AboutMovieFrag
             runTimeTextView = findViewById(R.id.runTimeTextView);
             tabLayout = findViewById(R.id.tabLayout);
             viewPager = findViewById(R.id.container);
-            tabLayout.i(tabLayout.newTab());
-            tabLayout.i(tabLayout.newTab());
+            tabLayout.addTab(tabLayout.newTab());
+            tabLayout.addTab(tabLayout.newTab());
             tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
             fragmentAdapter = new DetailsPagerAdapter(getSupportFragmentManager());
             viewPager.setAdapter(fragmentAdapter);
+            ((AboutMovieFragment) fragmentAdapter.getFragment(0)).setInfoAboutMovieFragmentListener(this);
             tabLayout.setupWithViewPager(viewPager);
             viewPager.setOffscreenPageLimit(3);
-            tabLayout.h(new TabLayout.OnTabSelectedListener() {
+            tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 @Override
-                public void b(TabLayout.Tab tab) {
+                public void onTabSelected(TabLayout.Tab tab) {
                     viewPager.setCurrentItem(tab.getPosition());
                 }
 
                 @Override
-                public void a(TabLayout.Tab tab) {
+                public void onTabUnselected(TabLayout.Tab tab) {
 
                 }
 
                 @Override
-                public void c(TabLayout.Tab tab) {
+                public void onTabReselected(TabLayout.Tab tab) {
 
                 }
             });

@@ -1,0 +1,4 @@
+package com.app.movies123tm.studio.models;
+
+public class Genre {
+}
