@@ -74,6 +74,7 @@ public class DetailsMovieActivity extends BaseActivity implements AboutMovieFrag
     private static final String TAG = ValueFormatter.format(-22968688675772L);
     public static boolean detailsOpened = false;
     ImageView posterImageView;
+    Target posterTarget;
     TextView nameTextView;
     TextView genreTextView;
     TextView releaseDateTextView;
@@ -212,7 +213,7 @@ public class DetailsMovieActivity extends BaseActivity implements AboutMovieFrag
                 }
             });
             posterImageView = findViewById(R.id.posterWithBannerImageView);
-            Picasso.get().load(ValueFormatter.format(-19524124904380L) + posterPath).placeholder(R.drawable.ic_baseline_image_24).into(new Target() {
+            Picasso.get().load(ValueFormatter.format(-19524124904380L) + posterPath).placeholder(R.drawable.ic_baseline_image_24).into(posterTarget = new Target() {
                 @Override
                 public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                     // Colour the toolbar and tabs from the poster image
@@ -310,6 +311,7 @@ public class DetailsMovieActivity extends BaseActivity implements AboutMovieFrag
                                 if (i == genres.size()) {
                                     break;
                                 }
+                                genreTextView.append((i > 0 ? ", " : "") + genres.get(i).name);
                             }
                         }
                         aboutMovie = new AboutMovieResponse();

@@ -1,4 +1,5 @@
 package com.app.movies123tm.studio.models;
 
 public class Genre {
+    public String name;
 }
