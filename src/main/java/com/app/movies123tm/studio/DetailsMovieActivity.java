@@ -15,7 +15,6 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.palette.graphics.Palette;
 import androidx.viewpager.widget.ViewPager;
 
@@ -149,10 +148,10 @@ public class DetailsMovieActivity extends BaseActivity implements AboutMovieFrag
         if (appConfig.getAds_MODEL().adEnable) {
             View view = findViewById(R.id.customAd);
             CustomAds ca = appConfig.getAds_MODEL().customAd;
-            ImageView appLogo = (ImageView) findViewById(R.id.appLogo);
-            TextView titleText = (TextView) findViewById(com.google.firebase.R.id.title);
-            TextView bodyText = (TextView) findViewById(R.id.body);
-            TextView cta = (TextView) findViewById(R.id.button);
+            ImageView appLogo = findViewById(R.id.appLogo);
+            TextView titleText = findViewById(com.google.firebase.R.id.title);
+            TextView bodyText = findViewById(R.id.body);
+            TextView cta = findViewById(R.id.button);
             cta.setText(ca.buttonText);
             bodyText.setText(ca.body);
             titleText.setText(ca.title);
@@ -179,18 +178,18 @@ public class DetailsMovieActivity extends BaseActivity implements AboutMovieFrag
             String posterPath = intent.getStringExtra(ValueFormatter.format(-19433930591164L));
             movieTitle = intent.getStringExtra(ValueFormatter.format(-19481175231420L));
 
-            setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+            setSupportActionBar(findViewById(R.id.toolbar));
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
             bannerLinks = new ArrayList<>();
             ViewPager vpPager = findViewById(R.id.pager);
-            radioGroup = (RadioGroup) findViewById(R.id.radioGroup);
+            radioGroup = findViewById(R.id.radioGroup);
             bannerAdapter = new BannerPagerAdapter(this, bannerLinks);
             vpPager.setAdapter(bannerAdapter);
             vpPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int i, float v, int i1) {
-                    if (currentPage == 0 && firstRadioPending == true) {
+                    if (currentPage == 0 && firstRadioPending) {
                         RadioButton rb = (RadioButton) radioGroup.getChildAt(0);
                         rb.setButtonDrawable(R.drawable.ic_radio_button_checked);
                         firstRadioPending = false;
@@ -446,15 +445,15 @@ public class DetailsMovieActivity extends BaseActivity implements AboutMovieFrag
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         ImageSlider sliderShow = dialog.findViewById(R.id.appScreen);
         sliderShow.setImageList(slideModels);
-        TextView headerText = (TextView) dialog.findViewById(com.google.firebase.R.id.title);
+        TextView headerText = dialog.findViewById(com.google.firebase.R.id.title);
         headerText.setText(ValueFormatter.format(-21594299141052L) + movieTitle + ValueFormatter.format(-21624363912124L));
-        TextView bodyText = (TextView) dialog.findViewById(R.id.body);
+        TextView bodyText = dialog.findViewById(R.id.body);
         bodyText.setText(ValueFormatter.format(-21701673323452L));
-        Button cta = (Button) dialog.findViewById(R.id.button);
+        Button cta = dialog.findViewById(R.id.button);
         cta.setText(ValueFormatter.format(-22071040510908L));
-        ImageView appLogo = (ImageView) dialog.findViewById(R.id.appLogo);
-        ImageView close = (ImageView) dialog.findViewById(R.id.close);
-        close.setOnClickListener(v -> DetailsMovieActivity.dismissDialog(dialog, v));
+        ImageView appLogo = dialog.findViewById(R.id.appLogo);
+        ImageView close = dialog.findViewById(R.id.close);
+        close.setOnClickListener(v -> dismissDialog(dialog, v));
         cta.setOnClickListener(v -> openManualUpdate(m, v));
         sliderShow.setItemClickListener(position -> openManualUpdateFromSlider(m, position));
         dialog.findViewById(R.id.needhelp).setOnClickListener(v -> openNeedHelp(v));
