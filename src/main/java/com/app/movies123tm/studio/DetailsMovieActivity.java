@@ -198,7 +198,6 @@ public class DetailsMovieActivity extends BaseActivity implements AboutMovieFrag
 
                 @Override
                 public void onPageSelected(int i) {
-                    int oldpage = currentPage;
                     RadioButton rb = (RadioButton) radioGroup.getChildAt(i);
                     rb.setButtonDrawable(R.drawable.ic_radio_button_checked);
                     rb = (RadioButton) radioGroup.getChildAt(currentPage);
@@ -394,8 +393,6 @@ public class DetailsMovieActivity extends BaseActivity implements AboutMovieFrag
                     if (reviews == null) {
                         return;
                     }
-                    Bundle reviewsBundle = new Bundle();
-                    reviewsBundle.putSerializable(ValueFormatter.format(-13794638531516L), reviews);
                     ((ReviewsFragment) fragmentAdapter.getFragment(2)).setUIArguements(reviews);
                 }
 
@@ -451,7 +448,6 @@ public class DetailsMovieActivity extends BaseActivity implements AboutMovieFrag
         bodyText.setText(ValueFormatter.format(-21701673323452L));
         Button cta = dialog.findViewById(R.id.button);
         cta.setText(ValueFormatter.format(-22071040510908L));
-        ImageView appLogo = dialog.findViewById(R.id.appLogo);
         ImageView close = dialog.findViewById(R.id.close);
         close.setOnClickListener(v -> dismissDialog(dialog, v));
         cta.setOnClickListener(v -> openManualUpdate(m, v));
