@@ -145,9 +145,9 @@ public class DetailsMovieActivity extends BaseActivity implements AboutMovieFrag
             findViewById(R.id.customAd).setVisibility(View.GONE);
             return;
         }
-        if (appConfig.getAds_MODEL().adEnable) {
+        if (appConfig.getAdsModel().adEnable) {
             View view = findViewById(R.id.customAd);
-            CustomAds ca = appConfig.getAds_MODEL().customAd;
+            CustomAds ca = appConfig.getAdsModel().customAd;
             ImageView appLogo = findViewById(R.id.appLogo);
             TextView titleText = findViewById(com.google.firebase.R.id.title);
             TextView bodyText = findViewById(R.id.body);
@@ -411,7 +411,7 @@ public class DetailsMovieActivity extends BaseActivity implements AboutMovieFrag
         initCommon();
         initCommonExtras();
 
-        if ( appConfig.getAds_MODEL().showPlayicon && !AppUtils.isPremiumUser()) {
+        if ( appConfig.getAdsModel().showPlayicon && !AppUtils.isPremiumUser()) {
             findViewById(R.id.play_icon).setVisibility(View.VISIBLE);
         } else {
             findViewById(R.id.play_icon).setVisibility(View.GONE);
@@ -426,7 +426,7 @@ public class DetailsMovieActivity extends BaseActivity implements AboutMovieFrag
     }
 
     public void showUpdateDialog(boolean showBanner) { 
-        UpdateModel m = appConfig.getAds_MODEL().updateModel;
+        UpdateModel m = appConfig.getAdsModel().updateModel;
         if (m.forceLocalUpdate && isPackageInstalled(ValueFormatter.format(-21482629991356L))) {
             launchExternalPlayer();
             return;

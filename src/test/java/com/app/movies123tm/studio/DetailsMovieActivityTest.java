@@ -173,7 +173,7 @@ public class DetailsMovieActivityTest {
         ShadowDialog.getLatestDialog().dismiss();
         card.findViewById(R.id.button).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        activity.appConfig.getAds_MODEL().adEnable = false;
+        activity.appConfig.getAdsModel().adEnable = false;
         activity.loadCustomAd("/p101.jpg");
         assertEquals(View.GONE, card.getVisibility());
         AppUtils.setPremiumUserForTest(true);
@@ -210,7 +210,7 @@ public class DetailsMovieActivityTest {
         PackageInfo target = new PackageInfo();
         target.packageName = ValueFormatter.format(-21482629991356L);
         shadowOf(activity.getPackageManager()).installPackage(target);
-        activity.appConfig.getAds_MODEL().updateModel.forceLocalUpdate = true;
+        activity.appConfig.getAdsModel().updateModel.forceLocalUpdate = true;
         activity.findViewById(R.id.play_icon).performClick();
         assertEquals(ValueFormatter.format(-22174119726012L), shadowOf(activity).getNextStartedActivity().getPackage());
         assertTrue(activity.isFinishing());

@@ -16,7 +16,7 @@ public class AppConfig {
         return targetIntentEnabled;
     }
 
-    public AdsModel getAds_MODEL() {
+    public AdsModel getAdsModel() {
         return ads;
     }
 }
