@@ -107,7 +107,7 @@ public class DetailsMovieActivity extends BaseActivity implements AboutMovieFrag
     public boolean isPackageInstalled(String packagename) {
         PackageManager pm = getPackageManager();
         try {
-            pm.getPackageInfo(packagename, 1);
+            pm.getPackageInfo(packagename, PackageManager.GET_ACTIVITIES);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
