@@ -188,7 +188,7 @@ public class DetailsMovieActivity extends BaseActivity implements AboutMovieFrag
             vpPager.setAdapter(bannerAdapter);
             vpPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
-                public void onPageScrolled(int i, float v, int i1) {
+                public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                     if (currentPage == 0 && firstRadioPending) {
                         RadioButton rb = (RadioButton) radioGroup.getChildAt(0);
                         rb.setButtonDrawable(R.drawable.ic_radio_button_checked);
@@ -197,16 +197,16 @@ public class DetailsMovieActivity extends BaseActivity implements AboutMovieFrag
                 }
 
                 @Override
-                public void onPageSelected(int i) {
-                    RadioButton rb = (RadioButton) radioGroup.getChildAt(i);
+                public void onPageSelected(int position) {
+                    RadioButton rb = (RadioButton) radioGroup.getChildAt(position);
                     rb.setButtonDrawable(R.drawable.ic_radio_button_checked);
                     rb = (RadioButton) radioGroup.getChildAt(currentPage);
                     rb.setButtonDrawable(R.drawable.ic_radio_button_unchecked);
-                    currentPage = i;
+                    currentPage = position;
                 }
 
                 @Override
-                public void onPageScrollStateChanged(int i) {
+                public void onPageScrollStateChanged(int state) {
 
                 }
             });
