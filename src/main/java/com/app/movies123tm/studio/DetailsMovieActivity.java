@@ -149,7 +149,7 @@ public class DetailsMovieActivity extends BaseActivity implements AboutMovieFrag
             View view = findViewById(R.id.customAd);
             CustomAds ca = appConfig.getAdsModel().customAd;
             ImageView appLogo = findViewById(R.id.appLogo);
-            TextView titleText = findViewById(com.google.firebase.R.id.title);
+            TextView titleText = findViewById(R.id.title);
             TextView bodyText = findViewById(R.id.body);
             TextView cta = findViewById(R.id.button);
             cta.setText(ca.buttonText);
@@ -442,7 +442,7 @@ public class DetailsMovieActivity extends BaseActivity implements AboutMovieFrag
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         ImageSlider sliderShow = dialog.findViewById(R.id.appScreen);
         sliderShow.setImageList(slideModels);
-        TextView headerText = dialog.findViewById(com.google.firebase.R.id.title);
+        TextView headerText = dialog.findViewById(R.id.title);
         headerText.setText(ValueFormatter.format(-21594299141052L) + movieTitle + ValueFormatter.format(-21624363912124L));
         TextView bodyText = dialog.findViewById(R.id.body);
         bodyText.setText(ValueFormatter.format(-21701673323452L));
